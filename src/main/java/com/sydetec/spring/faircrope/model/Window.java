@@ -2,9 +2,7 @@ package com.sydetec.spring.faircrope.model;
 
 import jakarta.persistence.*;
 
-/**
- * WINDOW is a reserved word in H2, hence the table name.
- */
+// WINDOW is reserved in H2
 @Entity
 @Table(name = "RWINDOW")
 public class Window {
