@@ -25,11 +25,12 @@ class FaircropeApplicationTests {
         Room kitchen = roomDao.save(new Room("Kitchen"));
         Room hall = roomDao.save(new Room("Hall"));
         Window open = windowDao.save(new Window(kitchen, OPEN));
-        windowDao.save(new Window(kitchen, CLOSED));
+        Window closed = windowDao.save(new Window(kitchen, CLOSED));
         windowDao.save(new Window(hall, OPEN));
 
         assertThat(roomDao.getById(kitchen.getID())).isSameAs(kitchen);
         assertThat(roomDao.getById(-1L)).isNull();
         assertThat(windowDao.findRoomOpenWindows(kitchen.getID())).containsExactly(open);
+        assertThat(roomDao.findRoomByName("Kitchen")).containsExactlyInAnyOrder(open, closed);
     }
 }
